@@ -1,0 +1,122 @@
+package ivr.horoscoponegro.textos;
+
+/**
+ * Each text is identified only by its position in consejos, so inserting or removing an entry
+ * shifts the index of every entry after it, and any stored or computed index would then point to a
+ * different text. Appending at the end keeps the existing indices stable. Code that picks an entry
+ * must use an index from 0 to consejos.length - 1, and that range grows or shrinks automatically
+ * with the literal, so no separate count needs updating. The class holds only this static data and
+ * declares no constructor, so creating an instance gives nothing beyond what the static field
+ * already provides. The field is neither final nor copied on access, so every reader shares the
+ * same array, and a reassignment or an element write is seen by all of them. Entries are plain
+ * sentences with no format placeholders. The single quotes inside some of them are literal
+ * characters and need no escaping in a Java string; only a double quote or a backslash added to a
+ * text would need escaping.
+ */
+public class TextosPortugues {
+
+    /** Portuguese advice texts. */
+    public static String[] consejos = {
+        "Se em algum momento complicado da sua vida você começar a pensar que o problema está 'lá fora', pare. Sua maneira de pensar é o problema.",
+        "Se você quer ser realmente feliz, tente estabelecer um objetivo que direcione seus pensamentos, libere sua energia e inspire suas esperanças.",
+        "Se uma porta da felicidade se fechar, lembre-se de que outra sempre se abre. Não perca tempo lamentando a porta fechada e concentre-se na que acabou de abrir.",
+        "Tenha sempre em mente que a verdadeira felicidade não é alcançada através da auto-gratificação, mas sim pela fidelidade a um propósito digno.",
+        "É muito importante saber que só existe um caminho para a felicidade: parar de se preocupar com as coisas que estão além do poder da nossa vontade.",
+        "O segredo da saúde mental e corporal é não chorar pelo passado, preocupar-se com o futuro ou antecipar problemas, mas viver o momento presente com sabedoria.",
+        "Nunca estrague o que você tem desejando o que não tem; caso contrário, você pode se arrepender pelo resto da vida.",
+        "Devemos ter coragem e apostar em nossas ideias, correr riscos calculados e agir. A vida diária exige coragem para ser eficaz e nos trazer felicidade.",
+        "Há duas coisas a perseguir na vida: primeiro, conseguir o que você deseja, e depois disso, aproveitá-lo. Apenas os homens mais sábios alcançam o segundo.",
+        "A verdadeira felicidade na vida consiste em viver cada dia como se fosse o primeiro dia da sua lua de mel e o último dia das suas férias.",
+        "Lembre-se de que todo mundo quer viver no topo da montanha, mas a verdadeira felicidade e o crescimento espiritual acontecem enquanto você está escalando.",
+        "Não dê muita importância ao que seus inimigos dizem sobre você; deixe que falem. Se as pessoas estão falando de você, é porque você está fazendo algo certo.",
+        "Não se estresse nem se desgaste querendo que as coisas sejam diferentes do que já são. Nenhum pensamento pode mudar o que já aconteceu.",
+        "Existem 3 tipos de assuntos: os nossos, os dos outros e os de Deus. Quando sentir estresse ou solidão, pergunte-se em quais assuntos você está se metendo... Concentre-se nos seus.",
+        "Se você tem muitas coisas para fazer, lembre-se de que só pode fazer uma de cada vez. Concentre-se na tarefa que está à sua frente e esqueça as demais.",
+        "Não se preocupe tentando obter a aprovação dos outros, ela não é necessária. Você sabe quem é e o seu valor; o que os outros dizem não importa.",
+        "A vida e o futuro não estão em suas mãos. Não tente controlá-los, porque isso só vai te deixar deprimido e mal quando algo não sair como esperado.",
+        "Julgar e criticar não é certo. Elimine isso da sua vida e concentre-se nos seus próprios assuntos. Com certeza há muito o que mudar para se tornar uma pessoa melhor.",
+        "Lembre-se de que uma boa caminhada de 5 quilômetros faz mais bem para uma pessoa infeliz e doente do que toda a medicina e psicologia do mundo.",
+        "Faça uma pausa; está comprovado que um campo que descansa por um tempo produz uma colheita generosa quando volta a ser cultivado.",
+        "Nunca permita que sua mente maltrate e torture seu corpo ao fazê-lo acreditar que deve carregar o peso de todas as suas preocupações.",
+        "É uma excelente ideia fazer algo relaxante e tranquilizante antes de nos sentarmos para tomar uma decisão importante em nossas vidas.",
+        "Nesta vida, muitas vezes, a coisa mais produtiva que você pode fazer é deixar todo o trabalho de lado, fazer uma pausa e relaxar.",
+        "Nunca faça promessas enquanto estiver feliz, muito menos faça ameaças quando estiver com raiva, mais tarde, quando estiver calmo, você se arrependerá.",
+        "Hoje é um bom dia para escrever para aquele velho amigo que deixamos para trás, sair para tomar um café e colocar em dia o que a vida nos fez passar.",
+        "Se as coisas não estão indo como você esperava, não se sinta mal, relaxe, analise quando começaram a andar assim e corrija a partir daí.",
+        "Não importa quanta pressão você sinta no trabalho, encontre uma maneira de relaxar cinco minutos a cada hora, você será mais produtivo.",
+        "Para ter sucesso na vida não é importante chegar primeiro. Para ter sucesso basta chegar, levantando-nos sempre que caímos no caminho.",
+        "Não se deixe desanimar pelos fracassos. Pelo menos você sabe o que não fazer ou para onde ir, aprenda com esses erros e siga em frente.",
+        "Se você quer ter sucesso, não perca tempo olhando para a escada. Comece a subir, passo a passo, quando perceber que estará no topo.",
+        "O conhecimento não é suficiente; temos que aplicá-lo. Ter vontade não é suficiente; temos que implementá-la.",
+        "O que já aconteceu, já aconteceu, nada pode ser feito para remediar ou mudar as coisas. Nossa atenção deve estar no presente e em tudo que está por vir.",
+        "Não dê muita atenção ao que falam de você pelas costas. Lembre-se de que, se alguém está falando, é porque está atrás de você e tem inveja do que você conquistou.",
+        "Não caia no jogo de quem quer te fazer sentir mal. A melhor coisa que você pode fazer com esse tipo de pessoa é ignorá-los e não dar importância às suas palavras.",
+        "Diga o que sente, não guarde nada para amanhã, pois pode ser tarde demais e o que você sente pode não ter mais utilidade nessa altura.",
+        "Não deixe que ninguém te diga que você não pode alcançar o que deseja. Só você sabe do que é capaz, e isso não precisa ser provado para ninguém.",
+        "Não faça aos outros o que você não gostaria que fizessem com você. Essa é uma regra de ouro para ser feliz na vida e melhorar muito sua relação com os outros.",
+        "Não se arrependa dos erros do passado, especialmente se você é feliz agora. Se não fossem esses erros, você não estaria onde está hoje.",
+        "Não se amargure com seus próprios fracassos e muito menos culpe outros por eles. Aceite-se com seus erros ou você continuará se justificando como uma criança pelo resto da vida.",
+        "A verdadeira liberdade está na capacidade de escolher seus pensamentos e emoções, independentemente das circunstâncias externas.",
+        "Não procure validação dos outros para se sentir valioso. O amor-próprio é a fonte mais poderosa de autoestima.",
+        "Aceite que você não pode controlar tudo na vida, mas sempre pode controlar sua reação às situações.",
+        "A gratidão é uma chave que abre as portas da felicidade. Aprecie o que você tem e verá crescer o que recebe.",
+        "Não se compare com os outros. Sua jornada é única, e suas conquistas não devem ser medidas pelos padrões alheios.",
+        "A autenticidade é a maior forma de força. Seja fiel a si mesmo, mesmo que isso signifique ir contra a corrente.",
+        "Aproveite os fracassos como lições, não como definições do seu valor. Cada erro é uma oportunidade de crescimento.",
+        "A verdadeira riqueza está nas relações e experiências significativas, não na acumulação de bens materiais.",
+        "Cuide do seu bem-estar físico, mental e emocional. Seu corpo e sua mente são o lar mais importante que você tem nesta vida.",
+        "Não tenha medo de errar. Os erros são oportunidades de aprendizado que te aproximam da sabedoria.",
+        "Cultive a resiliência. A capacidade de se adaptar e superar desafios te tornará mais forte e sábio.",
+        "Não se prenda ao passado nem se preocupe excessivamente com o futuro. Viva o presente com plenitude e gratidão.",
+        "A autocompaixão é uma ferramenta poderosa. Trate-se com a mesma bondade e compaixão que oferece aos seus entes queridos. Reconheça que você é humano e merece amor e aceitação.",
+        "A criatividade é uma fonte inesgotável de inspiração e crescimento. Cultive sua criatividade explorando diferentes formas de expressão. Não tenha medo de trazer sua própria singularidade para o mundo.",
+        "A comunicação autêntica é a base de relacionamentos saudáveis. Aprenda a expressar seus sentimentos e necessidades com clareza e respeito e a ouvir os outros com empatia.",
+        "A educação continuada é um investimento em si mesmo. Nunca pare de aprender e crescer. A aprendizagem constante capacita você e permite que você se adapte a um mundo em constante mudança.",
+        "A autenticidade atrai conexões genuínas. Não tenha medo de ser vulnerável e compartilhar seu verdadeiro eu; isso fortalecerá seus relacionamentos e lhe dará um sentimento mais profundo de conexão.",
+        "Buscar a simplicidade permite focar no que realmente importa. Elimine o excesso e foque no que é essencial, o que lhe dará maior clareza mental e emocional.",
+        "Aprenda a reconhecer que o tempo e o processo desempenham um papel crucial na realização de seus objetivos e sonhos. Fique calmo e confie que tudo se desenrolará em seu próprio tempo.",
+        "Ouça mais, fale menos. A verdadeira compreensão muitas vezes vem de ouvir com atenção. Às vezes, a sabedoria é encontrada no silêncio.",
+        "Priorize o seu bem-estar físico, mental e emocional. Seu corpo é o veículo que te conduz pela vida, cuide dele com amor e respeito.",
+        "Hoje, use seu silêncio como uma arma poderosa. Às vezes, guardar seus pensamentos mais sombrios para si mesmo pode lhe dar clareza e uma vantagem que os outros não esperam. Reflita antes de agir.",
+        "Abrace suas imperfeições sem medo. O que para os outros parece uma fraqueza é, na verdade, uma força que o torna único. Hoje, transforme isso em seu escudo.",
+        "Não tenha medo de enfrentar seus pensamentos mais sombrios. Eles escondem uma verdade que pode libertá-lo e ajudá-lo a entender o que você realmente precisa mudar.",
+        "Deixe seu instinto guiá-lo, mesmo que o caminho pareça incerto. Hoje, ouça aquela voz interior que você muitas vezes ignora; ela pode lhe mostrar um lado mais ousado de você mesmo.",
+        "Seus medos não são seus inimigos, eles são o reflexo do que você precisa conquistar. Hoje, enfrente um pequeno e verá como sua coragem cresce.",
+        "Transforme sua raiva em uma ferramenta poderosa. Se algo o irrita hoje, use-o para impulsioná-lo a uma ação que faça a diferença.",
+        "Quando sentir frustração, não a reprima. Permita-se sentir isso, mas também use-o como um sinal para descobrir quais mudanças você precisa fazer em sua vida.",
+        "Hoje, o seu lado negro pode ser o seu maior professor. Observe suas reações mais intensas e reflita: o que elas estão tentando te mostrar sobre você?",
+        "Aceite a intensidade das suas emoções, mesmo as mais negativas. Às vezes, ser honesto consigo mesmo é o primeiro passo para uma verdadeira transformação.",
+        "Hoje, use sua energia mais oculta para superar um obstáculo. A força que você procura não está fora de você, está naquela parte que normalmente você não quer mostrar.",
+        "Hoje é um bom dia para explorar suas motivações ocultas. Pergunte-se o que você realmente deseja e se há algo que o está impedindo. Às vezes, a chave está em enfrentar essas barreiras internas que preferimos ignorar.",
+        "Se você sente que algo o incomoda profundamente, não deixe passar. Reflita sobre sua origem. Pode ser uma oportunidade de se entender melhor e trabalhar naquilo que normalmente evita confrontar.",
+        "Sua sombra também tem coisas a ensinar. Hoje, observe seus comportamentos automáticos, especialmente aqueles que geram culpa ou desconforto. O que eles tentam revelar sobre suas verdadeiras necessidades?",
+        "Hoje, não tenha medo de dizer 'não'. Reconhecer seus limites e mantê-los firmes pode ser uma forma de se proteger e honrar suas emoções, até mesmo as mais complicadas.",
+        "Hoje, aceite os erros do passado sem se julgar. Eles fazem parte de você e da sua história, mas não precisam definir quem você é agora. Use essa escuridão como um trampolim para uma versão melhor de si mesmo.",
+        "As relações podem revelar muito sobre seu lado sombrio. Se hoje você tiver um conflito ou desacordo, em vez de reagir, analise que parte de você se sente atacada e por quê. O autoconhecimento começa aí.",
+        "Permita-se desconectar dos outros hoje, se precisar. Às vezes, o tempo sozinho ajuda a processar emoções que, em companhia, você prefere esconder. Não tenha medo de se ouvir em silêncio.",
+        "Se algo não está saindo como esperado, é um bom momento para reconsiderar sua abordagem. Talvez sua resistência à mudança seja o que o mantém estagnado. Hoje, tente algo diferente, mesmo que o assuste.",
+        "Lembre-se de que seus desejos ocultos também são válidos. Hoje, não se reprima pelo que os outros possam pensar. Dar espaço a esses desejos pode revelar uma parte de você que ainda não conhece.",
+        "Hoje, observe as pessoas ao seu redor com uma perspectiva mais profunda. Talvez o que o irrita nos outros seja um reflexo de algo que você precisa trabalhar em si mesmo. Use esse desconforto como um guia.",
+        "Se algo ou alguém o incomoda, use esse sentimento como uma ferramenta para analisar o que realmente importa para você. Às vezes, a irritação aponta um desejo profundo que você está ignorando.",
+        "Permita-se duvidar do que dá como certo. As certezas frequentemente escondem medos ou inseguranças. Hoje, questione suas próprias crenças e busque novas perspectivas.",
+        "Em vez de evitar o conflito, enfrente-o com inteligência. Hoje, use suas palavras para expressar o que você sente, mesmo que você ache que isso pode deixar os outros desconfortáveis.",
+        "Hoje é um dia para quebrar padrões. Se você repetir as mesmas ações sem resultados, ouse tentar algo que normalmente não faria.",
+        "Não se culpe pelos seus erros. Aceite-os como parte do processo e como sinais de que você está avançando. Hoje, faça as pazes com aquela parte de você que ainda está aprendendo.",
+        "Explore seus desejos mais ocultos. Hoje, pergunte-se se você está buscando o que realmente deseja ou se está atendendo às expectativas dos outros.",
+        "Se você sente que algo está te impedindo, identifique se esse obstáculo vem de fora ou se é a sua própria resistência à mudança. Hoje, dê um pequeno mas determinado passo para seguir em frente.",
+        "Reconheça a importância dos momentos difíceis. Hoje, use qualquer desafio como uma oportunidade para descobrir o quão forte você pode ser diante das adversidades.",
+        "Hoje, permita-se sentir a intensidade de suas emoções sem se julgar. Não existem emoções erradas, apenas lições que podem ajudá-lo a crescer.",
+        "Hoje, abrace seus defeitos em vez de escondê-los. Reconhecê-los lhe dará mais poder sobre eles e evitará que outros os usem contra você.",
+        "Não tenha medo de explorar seus pensamentos mais sombrios. Neles pode estar a resposta para o que realmente precisa mudar ou aceitar em si mesmo.",
+        "Se alguém ultrapassar seus limites hoje, não reprima sua raiva. Use essa energia para estabelecer barreiras claras e proteger sua paz interior.",
+        "Permita-se ser egoísta hoje, se for necessário. Priorizar seus desejos e necessidades nem sempre é negativo; pode ser uma forma de recuperar o controle.",
+        "O rancor nem sempre é destrutivo. Hoje, use a lembrança do que o feriu como um lembrete para não cair nas mesmas armadilhas novamente.",
+        "Não ignore os sinais da sua intuição, mesmo que pareçam sombrios. Às vezes, essa voz interna está alertando sobre algo que você prefere não enxergar.",
+        "Hoje, enfrente aquela parte de você que costuma reprimir. Pode ser seu orgulho, seu medo ou sua insegurança. Encará-la de frente o tornará mais forte.",
+        "Não se desculpe por querer mais do que tem. Sua ambição, mesmo a mais sombria, pode ser o motor que o levará a conquistar seus objetivos.",
+        "Se sentir necessidade de se afastar de alguém, faça isso sem remorso. Hoje é um bom dia para cortar laços com o que não traz mais luz nem aprendizado à sua vida.",
+        "Hoje, permita que seu lado sombrio o guie, mas não o controle. Usar essa parte de você com propósito pode ajudá-lo a superar desafios que antes pareciam impossíveis.",
+        "Tire um momento para apreciar um pôr do sol, uma conversa sincera ou um gesto gentil. Ao reconhecer e valorizar esses pequenos momentos, você cultivará uma atitude de gratidão e encontrará beleza no cotidiano."
+    };
+
+}
