@@ -1,0 +1,49 @@
+package ivr.horoscoponegro;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final Locale original = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(original);
+    }
+
+    @Test
+    public void storesTheDeviceLanguageWithSpanishAsTheFallback() {
+        String[][] cases = {{"es", "ESPANOL"}, {"en", "INGLES"}, {"pt", "PORTUGUES"},
+                {"de", "ALEMAN"}, {"fr", "FRANCES"}, {"it", "ESPANOL"}};
+        for (String[] c : cases) {
+            Locale.setDefault(new Locale(c[0]));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(c[0], c[1], activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                    .getString("idioma", null));
+        }
+    }
+
+    @Test
+    public void storesTheChosenSignByItsSpanishName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Géminis", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
+        assertEquals("Géminis", activity.getSharedPreferences("data", Context.MODE_PRIVATE)
+                .getString("signo", null));
+    }
+}
