@@ -1,6 +1,7 @@
 package ivr.horoscoponegro;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.GridLayout;
@@ -33,6 +34,8 @@ public class MainActivity extends AppCompatActivity {
             boton.setOnClickListener(v -> elegirSigno(signo));
             Signos.addView(boton);
         }
+
+        findViewById(R.id.Anual).setOnClickListener(v -> abrir(AnualActivity.class));
     }
 
     /**
@@ -52,5 +55,12 @@ public class MainActivity extends AppCompatActivity {
 
     private void elegirSigno(String signo) {
         getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString("signo", signo).commit();
+    }
+
+    /** Opens a screen of the stored sign; until a sign is chosen there is none to show. */
+    private void abrir(Class<?> pantalla) {
+        String signo = getSharedPreferences("data", Context.MODE_PRIVATE).getString("signo", "");
+        if (signo.isEmpty()) return;
+        startActivity(new Intent(this, pantalla).putExtra("signo", signo));
     }
 }

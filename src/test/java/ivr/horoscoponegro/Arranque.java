@@ -22,10 +22,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
- * The README's start command, not a test: it launches MainActivity from the real manifest, taps
- * the sign named by -Dsigno and the button named by -Dabrir if given, follows the screen that tap
+ * The README's start command, not a test: it launches MainActivity from the real manifest in the
+ * device language -Didioma (a code such as es), taps the sign named by -Dsigno and the button
+ * named by -Dabrir if given, follows the screen that tap
  * starts, lets the main looper run, prints the texts on the screen and saves it as
  * target/pantalla.png.
  */
@@ -36,6 +38,7 @@ public class Arranque {
 
     @Test
     public void arrancar() throws Exception {
+        if (System.getProperty("idioma") != null) Locale.setDefault(new Locale(System.getProperty("idioma")));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String boton : new String[]{System.getProperty("signo"), System.getProperty("abrir")}) {
             if (boton == null) continue;
@@ -60,7 +63,8 @@ public class Arranque {
         System.out.println("Pantalla guardada en " + archivo.getAbsolutePath());
     }
 
-    private static void tocar(Activity activity, String texto) {
+    /** Taps the view that shows the given text, as a user would, and runs what the tap posts. */
+    static void tocar(Activity activity, String texto) {
         ArrayList<View> vistas = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(vistas, texto, View.FIND_VIEWS_WITH_TEXT);
         if (vistas.isEmpty()) throw new IllegalArgumentException("No hay botón " + texto);
@@ -68,13 +72,16 @@ public class Arranque {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Also drops the views' animations: a still picture shows them as they end. */
     private static void imprimir(View vista) {
+        vista.clearAnimation();
         if (vista.getVisibility() != View.VISIBLE) return;
         if (vista instanceof TextView && ((TextView) vista).getText().length() > 0) {
             System.out.println(((TextView) vista).getText());
         }
         if (vista instanceof ViewGroup) {
             ViewGroup grupo = (ViewGroup) vista;
+            grupo.setLayoutAnimation(null);
             for (int i = 0; i < grupo.getChildCount(); i++) imprimir(grupo.getChildAt(i));
         }
     }
