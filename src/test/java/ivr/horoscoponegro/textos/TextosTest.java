@@ -22,8 +22,8 @@ public class TextosTest {
     public void everyLanguageHoldsWhatTheScreensIndex() throws Exception {
         Field regex = AnualActivity.class.getDeclaredField("PARAGRAPH_SPLIT_REGEX");
         regex.setAccessible(true);
-        String[] campos = {"intro", "compatibilidades", "anual"};
-        int[] largos = {110, 12, 5};
+        String[] campos = {"intro", "horoscopo2", "horoscopo3", "compatibilidades", "anual"};
+        int[] largos = {110, 220, 220, 12, 5};
         for (Class<?> idioma : IDIOMAS) {
             for (int i = 0; i < campos.length; i++) {
                 String[] textos;
