@@ -13,9 +13,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.PopupMenu;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.cardview.widget.CardView;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -32,6 +32,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
+import ivr.horoscoponegro.textos.TextosEspanol;
 import ivr.horoscoponegro.util.IabBroadcastReceiver;
 import ivr.horoscoponegro.util.IabHelper;
 import ivr.horoscoponegro.util.IabResult;
@@ -514,6 +515,7 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
             SharedPreferences.Editor editor = datos.edit();
             editor.putString("premium", "SI");
             editor.commit();
+            getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("premium", true).commit();
 
             //*************************RESTART APP*************************
             Intent intent = new Intent(this, MainActivity.class);
@@ -794,9 +796,9 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         generarNA2();
         generarNA3();
 
-        horosc = signo+", "+Horoscopos.intro[generarNA1()]+".\n\n"+
-                categoria1+"\n"+Horoscopos.otro1[na2]+".\n\n"+
-                categoria2+"\n"+Horoscopos.otro2[na3]+".";
+        horosc = signo+", "+TextosEspanol.intro[generarNA1()]+".\n\n"+
+                categoria1+"\n"+TextosEspanol.horoscopo2[na2]+".\n\n"+
+                categoria2+"\n"+TextosEspanol.horoscopo3[na3]+".";
 
         tvHoroscopo.setText("");
         tvNumSuerte.setText("");
@@ -828,11 +830,11 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
                 ivSigno.setImageResource(R.drawable.tauro);
                 tvSigno.setText("TAURO");
                 break;
-            case "Geminis":
+            case "Géminis":
                 ivSigno.setImageResource(R.drawable.geminis);
                 tvSigno.setText("GÉMINIS");
                 break;
-            case "Cancer":
+            case "Cáncer":
                 ivSigno.setImageResource(R.drawable.cancer);
                 tvSigno.setText("CANCER");
                 break;
@@ -995,7 +997,7 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
                 editor.commit();
 
                 //almacenar nuevos datos:
-                almacenarValores("voto", "");
+                getSharedPreferences("datos", Context.MODE_PRIVATE).edit().putString("voto", "").commit();
                 almacenarValores("diahoy", diaHoy());
                 almacenarValores(clave, horosc);
                 almacenarValores("numsuerte"+clave, numSuerte);

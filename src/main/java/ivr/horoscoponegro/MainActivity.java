@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.Anual).setOnClickListener(v -> abrir(AnualActivity.class));
+        findViewById(R.id.Horoscopo).setOnClickListener(v -> abrir(HoroscoposActivity.class));
     }
 
     /**

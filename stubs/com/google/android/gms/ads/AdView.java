@@ -5,6 +5,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
@@ -12,6 +13,11 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    /** For layouts. */
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -13,6 +13,10 @@ public class MobileAds {
     public static void setRequestConfiguration(RequestConfiguration configuration) {
     }
 
+    /** The older start of the SDK, with the app's id; nothing to start here. */
+    public static void initialize(Context context, String applicationCode) {
+    }
+
     /** Calls the listener back on the main thread, as the SDK does once it is ready. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
