@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** The arrays hold what their callers index, in every language that has them. */
+/** The arrays hold what their callers index, in every language. */
 @RunWith(RobolectricTestRunner.class)
 public class TextosTest {
 
@@ -26,12 +26,7 @@ public class TextosTest {
         int[] largos = {110, 220, 220, 12, 5};
         for (Class<?> idioma : IDIOMAS) {
             for (int i = 0; i < campos.length; i++) {
-                String[] textos;
-                try {
-                    textos = (String[]) idioma.getField(campos[i]).get(null);
-                } catch (NoSuchFieldException e) {
-                    continue;
-                }
+                String[] textos = (String[]) idioma.getField(campos[i]).get(null);
                 String donde = idioma.getSimpleName() + "." + campos[i];
                 assertEquals(donde, largos[i], textos.length);
                 for (String texto : textos) {
