@@ -7,18 +7,27 @@ import android.widget.Button;
 import android.widget.GridLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import ivr.horoscoponegro.fragments.FragmentAyer;
+import ivr.horoscoponegro.fragments.FragmentHoy;
+import ivr.horoscoponegro.fragments.FragmentManana;
 
 import java.util.Locale;
 
 /**
  * The start: saves the device language as "settings"/"idioma", which every screen reads, and shows
  * the 12 signs; the chosen one is stored as "data"/"signo" under the Spanish name the other screens
- * compare against.
+ * compare against. Below them, yesterday's, today's or tomorrow's page of that sign, and the ways
+ * into its yearly horoscope and the older daily screen.
  */
 public class MainActivity extends AppCompatActivity {
 
     private static final String[] SIGNOS = {"Aries", "Tauro", "Géminis", "Cáncer", "Leo", "Virgo",
             "Libra", "Escorpio", "Sagitario", "Capricornio", "Acuario", "Piscis"};
+
+    /** The day page shown: 0 yesterday, 1 today, 2 tomorrow. */
+    private int dia = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +43,11 @@ public class MainActivity extends AppCompatActivity {
             boton.setOnClickListener(v -> elegirSigno(signo));
             Signos.addView(boton);
         }
+
+        findViewById(R.id.Ayer).setOnClickListener(v -> mostrarDia(0));
+        findViewById(R.id.Hoy).setOnClickListener(v -> mostrarDia(1));
+        findViewById(R.id.Manana).setOnClickListener(v -> mostrarDia(2));
+        if (savedInstanceState == null) mostrarDia(dia);
 
         findViewById(R.id.Anual).setOnClickListener(v -> abrir(AnualActivity.class));
         findViewById(R.id.Horoscopo).setOnClickListener(v -> abrir(HoroscoposActivity.class));
@@ -56,6 +70,16 @@ public class MainActivity extends AppCompatActivity {
 
     private void elegirSigno(String signo) {
         getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString("signo", signo).commit();
+        mostrarDia(dia);
+    }
+
+    /** The pages read the stored sign, so until one is chosen none shows. */
+    private void mostrarDia(int dia) {
+        this.dia = dia;
+        if (getSharedPreferences("data", Context.MODE_PRIVATE).getString("signo", "").isEmpty()) return;
+        Fragment pagina = dia == 0 ? FragmentAyer.newInstance(0)
+                : dia == 1 ? FragmentHoy.newInstance(1) : FragmentManana.newInstance(2);
+        getSupportFragmentManager().beginTransaction().replace(R.id.Dia, pagina).commit();
     }
 
     /** Opens a screen of the stored sign; until a sign is chosen there is none to show. */

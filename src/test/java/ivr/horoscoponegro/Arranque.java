@@ -64,7 +64,7 @@ public class Arranque {
     }
 
     /** Taps the view that shows the given text, as a user would, and runs what the tap posts. */
-    static void tocar(Activity activity, String texto) {
+    public static void tocar(Activity activity, String texto) {
         ArrayList<View> vistas = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(vistas, texto, View.FIND_VIEWS_WITH_TEXT);
         if (vistas.isEmpty()) throw new IllegalArgumentException("No hay botón " + texto);

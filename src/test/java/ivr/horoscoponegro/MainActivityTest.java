@@ -3,7 +3,7 @@ package ivr.horoscoponegro;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +36,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void storesTheChosenSignByItsSpanishName() {
+    public void storesTheChosenSignByItsSpanishNameAndShowsItsDayPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Géminis", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
-        found.get(0).performClick();
+        ViewGroup dia = activity.findViewById(R.id.Dia);
+        assertEquals(0, dia.getChildCount());
+
+        Arranque.tocar(activity, "Géminis");
         assertEquals("Géminis", activity.getSharedPreferences("data", Context.MODE_PRIVATE)
                 .getString("signo", null));
+        assertEquals(1, dia.getChildCount());
     }
 }
