@@ -1,6 +1,7 @@
 package ivr.horoscoponegro;
 
 import static android.os.Looper.getMainLooper;
+import static ivr.horoscoponegro.Arranque.texto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -58,10 +58,6 @@ public class AnualActivityTest {
         AnualActivity anual = Robolectric.buildActivity(AnualActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         return anual;
-    }
-
-    private static String texto(AnualActivity anual, int id) {
-        return ((TextView) anual.findViewById(id)).getText().toString();
     }
 
     @Test

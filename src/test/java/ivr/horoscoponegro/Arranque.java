@@ -72,6 +72,11 @@ public class Arranque {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The text a TextView of the screen shows. */
+    public static String texto(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** Also drops the views' animations: a still picture shows them as they end. */
     private static void imprimir(View vista) {
         vista.clearAnimation();

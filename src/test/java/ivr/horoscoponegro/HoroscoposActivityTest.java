@@ -1,6 +1,7 @@
 package ivr.horoscoponegro;
 
 import static android.os.Looper.getMainLooper;
+import static ivr.horoscoponegro.Arranque.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import ivr.horoscoponegro.textos.TextosEspanol;
 import ivr.horoscoponegro.util.IabHelper;
@@ -42,10 +42,6 @@ public class HoroscoposActivityTest {
         HoroscoposActivity activity = Robolectric.buildActivity(HoroscoposActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
-    }
-
-    private static String texto(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void datos(String archivo, String clave, String valor) {

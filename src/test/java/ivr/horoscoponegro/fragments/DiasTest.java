@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import ivr.horoscoponegro.Arranque;
 import ivr.horoscoponegro.MainActivity;
@@ -50,7 +49,7 @@ public class DiasTest {
     }
 
     private String texto(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        return Arranque.texto(main, id);
     }
 
     /** The row of Leo (sign 5) for the day of the month that lies the given days from today. */
