@@ -86,7 +86,7 @@ public class AnualActivity extends AppCompatActivity {
     private TextView tvTitulo, tvSigno, tvTituloHoroscopo, tvSubtituloHoroscopo;
     private TextView tvHoroscopo1, tvHoroscopo2, tvHoroscopo3, tvHoroscopo4, tvHoroscopo5;
     private TextView tvCategoriaHoroscopo2, tvCategoriaHoroscopo3, tvCategoriaHoroscopo4, tvCategoriaHoroscopo5;
-    private static View view;
+    private View view;
     private String idioma, msgCompartir;
     private String[] signos = new String[12];
     public int intentos = 0;
