@@ -976,12 +976,12 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         String clave = signo;
 
         if(diaHG.equals("")){
-            almacenarValores("diahoy", diaHoy());
+            almacenarValores("diahoy", fechaHoy());
             almacenarValores(clave, horosc);
             almacenarValores("numsuerte"+clave, numSuerte);
             obtenerValores(clave);
         }else{
-            if(diaHoy().equals(diaHG)){
+            if(fechaHoy().equals(diaHG)){
                 String guardado = datosHN.getString(clave, "");
                 if(guardado.equals("")){
                     almacenarValores(clave, horosc);
@@ -998,7 +998,7 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
 
                 //almacenar nuevos datos:
                 getSharedPreferences("datos", Context.MODE_PRIVATE).edit().putString("voto", "").commit();
-                almacenarValores("diahoy", diaHoy());
+                almacenarValores("diahoy", fechaHoy());
                 almacenarValores(clave, horosc);
                 almacenarValores("numsuerte"+clave, numSuerte);
                 obtenerValores(clave);
