@@ -48,9 +48,16 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.Hoy).setOnClickListener(v -> mostrarDia(1));
         findViewById(R.id.Manana).setOnClickListener(v -> mostrarDia(2));
         if (savedInstanceState == null) mostrarDia(dia);
+        else dia = savedInstanceState.getInt("dia", dia);
 
         findViewById(R.id.Anual).setOnClickListener(v -> abrir(AnualActivity.class));
         findViewById(R.id.Horoscopo).setOnClickListener(v -> abrir(HoroscoposActivity.class));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("dia", dia);
     }
 
     /**
