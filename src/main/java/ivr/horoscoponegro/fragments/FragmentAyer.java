@@ -665,6 +665,7 @@ public class FragmentAyer extends Fragment {
         // The database is opened through the activity, so the fragment must still be attached when
         // the delayed load runs.
         dbHoroscopos db = new dbHoroscopos(getActivity());
+        try {
         //Obteniendo el horoscopo de la base de datos
         Horoscopos horoscopo = db.cargarHoroscopos(idSigno, diaHoy());
         //-----------------Algoritmo-----------------------------
@@ -863,8 +864,10 @@ public class FragmentAyer extends Fragment {
         BarraColor.setBackgroundColor(Color.parseColor(colorRGB));
         //Verificando la votacion
         verificarVotacion();
-        //cerrando la base de datos
-        db.close();
+        } finally {
+            //cerrando la base de datos
+            db.close();
+        }
     }
 
     /**
