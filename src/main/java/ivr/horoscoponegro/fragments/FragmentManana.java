@@ -685,6 +685,7 @@ public class FragmentManana extends Fragment{
 
 
         dbHoroscopos dbhoroscopos = new dbHoroscopos(getActivity());
+        try {
         // Rows are looked up by sign number 1..12 and tomorrow's day of month 1..31.
         Horoscopos horost = dbhoroscopos.cargarHoroscopos(signoFinal,diaHoy());
 
@@ -849,7 +850,9 @@ public class FragmentManana extends Fragment{
 
         // DESPUES DE MOSTRAR EL HOROSCOPO REVISAMOS SI EXISTE UNA VOTACION PREVIA O ES LA PRIMERA VEZ QUE ENTRA
         verificarVotacion();
-        dbhoroscopos.close();
+        } finally {
+            dbhoroscopos.close();
+        }
     }
 
     /**
