@@ -1529,7 +1529,7 @@ public class TextosIngles {
 
 			"This month of <-mes->, work life will be more active, and as the month progresses, you will be closer to your goals. Only on the 16th could problems arise at work. Be careful! Starting on the 17th, you will take the direct one and advance quickly. Some born of this sign could experience a restructuring in the company where they work.\n" +
 
-			"For those born under the sign of <-mes->, the advances in the labor field will be incredible. They will be able to expand in everything they undertake, being recognized and admired. Some <-signo-> will prefer to change their activity to obtain a better economic reward or because the old task no longer satisfies them. Everything they do in the field of the profession will have positive results in the short or long term.\n" +
+			"For those born under the sign of <-signo->, the advances in the labor field will be incredible. They will be able to expand in everything they undertake, being recognized and admired. Some <-signo-> will prefer to change their activity to obtain a better economic reward or because the old task no longer satisfies them. Everything they do in the field of the profession will have positive results in the short or long term.\n" +
 
 			"Some natives of the <-signo-> sign will change jobs or activities, which will make them feel somewhat anxious and a little afraid at first, although later they will be more sure of themselves. Although for activities in society and for managing common finances, <-mes-> is not a bad month, you will have to be careful with your expenses to avoid difficulties.\n" +
 
