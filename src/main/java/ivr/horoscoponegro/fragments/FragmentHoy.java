@@ -693,6 +693,7 @@ public class FragmentHoy extends Fragment {
         }
 
         dbHoroscopos database = new dbHoroscopos(getActivity());
+        try {
         // The lookup depends only on the sign and the day of the month (1–31), so the same date in
         // any month returns the same entry.
         Horoscopos dato = database.cargarHoroscopos(idSigno,diaHoy());
@@ -934,9 +935,11 @@ public class FragmentHoy extends Fragment {
         // Called after idVoto is set above, since the vote key includes it.
         verificarVotacion();
 
-        // All values of dato were read before this point, so closing the database here does not
-        // affect the shown texts.
-        database.close();
+        } finally {
+            // All values of dato were read before this point, so closing the database here does not
+            // affect the shown texts.
+            database.close();
+        }
     }
 
 
