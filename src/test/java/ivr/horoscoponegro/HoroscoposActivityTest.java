@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static ivr.horoscoponegro.Arranque.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,12 @@ public class HoroscoposActivityTest {
         HoroscoposActivity otraVez = abrir("Cáncer");
         assertEquals(texto(activity, R.id.tvHoroscopo), texto(otraVez, R.id.tvHoroscopo));
         assertEquals(texto(activity, R.id.tvNumSuerte), texto(otraVez, R.id.tvNumSuerte));
+
+        // One left on the same weekday of an earlier week is replaced too.
+        String[] semana = {"Domingo", "Lunes", "Martes", "Miercoles", "Jueves", "Viernes", "Sabado"};
+        datos("datosHN", "diahoy", semana[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]);
+        datos("datosHN", "Cáncer", "Cáncer, de otra semana.");
+        assertNotEquals("Cáncer, de otra semana.", texto(abrir("Cáncer"), R.id.tvHoroscopo));
     }
 
     @Test

@@ -1,15 +1,19 @@
 package ivr.horoscoponegro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.ViewGroup;
+
+import ivr.horoscoponegro.fragments.FragmentAyer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Locale;
 
@@ -45,5 +49,14 @@ public class MainActivityTest {
         assertEquals("Géminis", activity.getSharedPreferences("data", Context.MODE_PRIVATE)
                 .getString("signo", null));
         assertEquals(1, dia.getChildCount());
+    }
+
+    @Test
+    public void keepsTheChosenDayWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.Ayer).performClick();
+        controller.recreate();
+        Arranque.tocar(controller.get(), "Leo");
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.Dia) instanceof FragmentAyer);
     }
 }
