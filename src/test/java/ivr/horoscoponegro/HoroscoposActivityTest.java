@@ -110,7 +110,7 @@ public class HoroscoposActivityTest {
     @Test
     public void aShareButtonWhoseAppIsMissingSaysSo() {
         HoroscoposActivity activity = abrir("Leo");
-        Arranque.tocar(activity, "Compartir");
+        activity.findViewById(R.id.tvCompartir).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llBotonesRedes).getVisibility());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
