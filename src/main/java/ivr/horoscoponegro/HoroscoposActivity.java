@@ -139,36 +139,36 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         Nirmala = Typeface.createFromAsset(getAssets(), "fuentes/NirmalaS.ttf");
         Oswald = Typeface.createFromAsset(getAssets(), "fuentes/Oswald.otf");
 
-        tvTitulo = (TextView) findViewById(R.id.tvTitulo);
+        tvTitulo = findViewById(R.id.tvTitulo);
         tvTitulo.setTypeface(Nirmala);
 
-        tvSigno = (TextView) findViewById(R.id.tvSigno);
+        tvSigno = findViewById(R.id.tvSigno);
         tvSigno.setTypeface(AmericanCaptain);
 
-        tvFecha = (TextView) findViewById(R.id.tvFecha);
+        tvFecha = findViewById(R.id.tvFecha);
         tvFecha.setTypeface(Nirmala);
 
-        tvHoroscopo = (TextView) findViewById(R.id.tvHoroscopo);
+        tvHoroscopo = findViewById(R.id.tvHoroscopo);
         tvHoroscopo.setTypeface(Nirmala);
 
-        tvNumSuerte = (TextView) findViewById(R.id.tvNumSuerte);
+        tvNumSuerte = findViewById(R.id.tvNumSuerte);
         tvNumSuerte.setTypeface(AmericanCaptain);
 
-        tvTextNumSuerte = (TextView) findViewById(R.id.tvTextNumSuerte);
+        tvTextNumSuerte = findViewById(R.id.tvTextNumSuerte);
         tvTextNumSuerte.setTypeface(Nirmala);
 
-        tvCompartir = (TextView) findViewById(R.id.tvCompartir);
+        tvCompartir = findViewById(R.id.tvCompartir);
         tvCompartir.setTypeface(Nirmala);
 
-        tvVotos = (TextView) findViewById(R.id.tvVotos);
+        tvVotos = findViewById(R.id.tvVotos);
         tvVotos.setTypeface(AmericanCaptain);
-        tvCierto = (TextView) findViewById(R.id.tvCierto);
+        tvCierto = findViewById(R.id.tvCierto);
         tvCierto.setTypeface(Oswald);
-        tvFalso = (TextView) findViewById(R.id.tvFalso);
+        tvFalso = findViewById(R.id.tvFalso);
         tvFalso.setTypeface(Oswald);
 
         //Botón para regresar
-        ivIco = (ImageView) findViewById(R.id.ivIco);
+        ivIco = findViewById(R.id.ivIco);
         ivIco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,9 +178,9 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         });
 
         //Obtenemos las Cardviews del voto
-        Cierto = (CardView) findViewById(R.id.Cierto);
-        Falso = (CardView) findViewById(R.id.Falso);
-        tvVotarOtravez = (TextView) findViewById(R.id.tvVotarOtravez);
+        Cierto = findViewById(R.id.Cierto);
+        Falso = findViewById(R.id.Falso);
+        tvVotarOtravez = findViewById(R.id.tvVotarOtravez);
 
         //Acciones de las Cardviews
         Cierto.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         });
 
         //Compartir horóscopo
-        llBotonesRedes = (LinearLayout)findViewById(R.id.llBotonesRedes);
+        llBotonesRedes = findViewById(R.id.llBotonesRedes);
         tvCompartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,17 +250,17 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
             }
         });
 
-        fb =(ImageView)findViewById(R.id.fb);
-        ms =(ImageView)findViewById(R.id.ms);
-        wa =(ImageView)findViewById(R.id.wa);
-        tw =(ImageView)findViewById(R.id.tw);
+        fb =findViewById(R.id.fb);
+        ms =findViewById(R.id.ms);
+        wa =findViewById(R.id.wa);
+        tw =findViewById(R.id.tw);
 
         //Facebook
         fb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                TextView textView = (TextView) findViewById(R.id.tvHoroscopo);
+                TextView textView = findViewById(R.id.tvHoroscopo);
                 String horoscopo = signo;
                 int min = 0;
                 int max = textView.getText().length();
@@ -602,15 +602,15 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         SharedPreferences datos = getSharedPreferences("datos", Context.MODE_PRIVATE);
         String voto = datos.getString("voto", "");
 
-        Cierto = (CardView) findViewById(R.id.Cierto);
-        Falso = (CardView) findViewById(R.id.Falso);
-        tvVotacion = (TextView)findViewById(R.id.tvVotacion);
-        tvVotarOtravez = (TextView) findViewById(R.id.tvVotarOtravez);
-        ivVoto = (ImageView) findViewById(R.id.ivVoto);
+        Cierto = findViewById(R.id.Cierto);
+        Falso = findViewById(R.id.Falso);
+        tvVotacion = findViewById(R.id.tvVotacion);
+        tvVotarOtravez = findViewById(R.id.tvVotarOtravez);
+        ivVoto = findViewById(R.id.ivVoto);
 
         if(voto.equals("")) {
-            Cierto = (CardView) findViewById(R.id.Cierto);
-            Falso = (CardView) findViewById(R.id.Falso);
+            Cierto = findViewById(R.id.Cierto);
+            Falso = findViewById(R.id.Falso);
             Cierto.setVisibility(View.VISIBLE);
             Falso.setVisibility(View.VISIBLE);
             tvVotacion.setVisibility(View.GONE);
@@ -789,9 +789,9 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
     public void obtenerHoroscopos() {
         generarSuerte();
 
-        tvHoroscopo = (TextView) findViewById(R.id.tvHoroscopo);
-        tvNumSuerte = (TextView) findViewById(R.id.tvNumSuerte);
-        tvTextNumSuerte = (TextView) findViewById(R.id.tvTextNumSuerte);
+        tvHoroscopo = findViewById(R.id.tvHoroscopo);
+        tvNumSuerte = findViewById(R.id.tvNumSuerte);
+        tvTextNumSuerte = findViewById(R.id.tvTextNumSuerte);
 
         generarNA2();
         generarNA3();
@@ -817,9 +817,9 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
     //Método para obtener la imagen y nombre del horóscopo a mostrar
     public void obtenerSigno(){
         signo = getIntent().getExtras().getString("signo");
-        tvSigno = (TextView)findViewById(R.id.tvSigno);
-        tvFecha = (TextView)findViewById(R.id.tvFecha);
-        ivSigno = (ImageView)findViewById(R.id.ivSigno);
+        tvSigno = findViewById(R.id.tvSigno);
+        tvFecha = findViewById(R.id.tvFecha);
+        ivSigno = findViewById(R.id.ivSigno);
 
         switch (signo){
             case "Aries":

@@ -563,8 +563,8 @@ public class FragmentManana extends Fragment{
         SharedPreferences archivos = mContext.getSharedPreferences("data", Context.MODE_PRIVATE);
         signo = archivos.getString("signo", "");
         // Inicializar barra de progreso
-        final ProgressBar progressBar1 = (ProgressBar) view.findViewById(R.id.progressBar1);
-        final LinearLayout Contenedor = (LinearLayout) view.findViewById(R.id.Contenedor);
+        final ProgressBar progressBar1 = view.findViewById(R.id.progressBar1);
+        final LinearLayout Contenedor = view.findViewById(R.id.Contenedor);
 
         // Loading is deferred by one second. Handler() with no arguments binds to the looper of
         // the calling thread, here the main thread. The progress bar is hidden and the container
@@ -844,7 +844,7 @@ public class FragmentManana extends Fragment{
         tvColorSuerte.setText(colSuerte+"");
 
         //////////////////APLICAR COLOR A LA BARRA DEL COLOR DE LA SUERTE///////////////////////
-        LinearLayout BarraColor = (LinearLayout) view.findViewById(R.id.BarraColor);
+        LinearLayout BarraColor = view.findViewById(R.id.BarraColor);
         // parseColor accepts the "#RRGGBB" strings set in the switch above.
         BarraColor.setBackgroundColor(Color.parseColor(colorRGB));
 
