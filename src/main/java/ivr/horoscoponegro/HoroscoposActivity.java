@@ -930,30 +930,6 @@ public class HoroscoposActivity extends AppCompatActivity implements IabBroadcas
         return   diaHoy+" "+numeroDia+" de "+mesHoy+" del "+año;
     }
 
-    //Regresa el dia actual
-    private String diaHoy(){
-        String diaHoy = "";
-        Calendar cal = Calendar.getInstance();
-        int dia = cal.get(Calendar.DAY_OF_WEEK);
-
-        if(Calendar.MONDAY == dia){
-            diaHoy = "Lunes";
-        }else if(Calendar.TUESDAY == dia){
-            diaHoy = "Martes";
-        }else if(Calendar.WEDNESDAY == dia){
-            diaHoy = "Miercoles";
-        }else if(Calendar.THURSDAY == dia){
-            diaHoy = "Jueves";
-        }else if(Calendar.FRIDAY == dia){
-            diaHoy = "Viernes";
-        }else if(Calendar.SATURDAY == dia){
-            diaHoy = "Sabado";
-        }else if(Calendar.SUNDAY == dia){
-            diaHoy = "Domingo";
-        }
-        return diaHoy;
-    }
-
     //Método que almacena el horóscopo y número de la suerte en  SharedPreferences
     private void almacenarValores(String clave, String valor){
         SharedPreferences datosHN = getSharedPreferences("datosHN", Context.MODE_PRIVATE);
